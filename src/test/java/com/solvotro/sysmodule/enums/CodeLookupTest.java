@@ -18,6 +18,7 @@ class CodeLookupTest {
         assertSame(ChannelDisbursement.changJie, ChannelDisbursement.getType("3"));
         assertTrue(ChannelDisbursement.pay_cpay_szd.equals(12));
         assertFalse(OrderSource.isNull("ZJS"));
+        assertFalse(OrderSource.isNull("SZD") || OrderSource.isNull("NMSC") || OrderSource.isNull("ZJSBZJ"));
     }
 
     @Test

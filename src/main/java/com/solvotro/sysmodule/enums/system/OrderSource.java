@@ -13,9 +13,9 @@ public enum OrderSource {
     oa("3", "OA", "OA网"),
     financeFm("4", "FM", "金融管理平台"),
     zjs("5", "ZJS", "猪交所"),
-    fmSzd("6", "售猪贷", "SZD"),
-	nmsc("7", "农牧商城", "NMSC"),
-    zjsBzj("8", "猪交所保证金", "ZJSBZJ");
+    fmSzd("6", "SZD", "售猪贷"),
+	nmsc("7", "NMSC", "农牧商城"),
+    zjsBzj("8", "ZJSBZJ", "猪交所保证金");
 
     private String index;
 
