@@ -60,17 +60,16 @@ public enum ChannelDisbursement {
 
 	public boolean equals(String index) {
 		if (null == index || "".equals(index.trim())) {
-			return Boolean.FALSE;
+			return false;
 		}
 		return this.index.equals(index);
 	}
 
 	public boolean equals(Integer index) {
 		if (null == index || index < 0) {
-			return Boolean.FALSE;
+			return false;
 		}
-		Integer itemIndex = Integer.parseInt(this.index);
-		return itemIndex.intValue() == index;
+		return Integer.parseInt(this.index) == index;
 	}
 
 	public static ChannelDisbursement getType(String index) {
